@@ -1,0 +1,4 @@
+package net.mcreator.ck.block;
+
+public class Cigkofte11Block extends TepsiBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.ck.block;
+
+public class Cigkofte1Block extends TepsiBlock {
+}

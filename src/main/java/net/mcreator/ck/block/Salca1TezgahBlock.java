@@ -1,0 +1,4 @@
+package net.mcreator.ck.block;
+
+public class Salca1TezgahBlock extends TezgahBlock {
+}

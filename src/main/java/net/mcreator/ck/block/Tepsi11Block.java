@@ -1,0 +1,4 @@
+package net.mcreator.ck.block;
+
+public class Tepsi11Block extends TepsiBlock {
+}

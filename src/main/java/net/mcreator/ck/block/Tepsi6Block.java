@@ -1,0 +1,4 @@
+package net.mcreator.ck.block;
+
+public class Tepsi6Block extends TepsiBlock {
+}
