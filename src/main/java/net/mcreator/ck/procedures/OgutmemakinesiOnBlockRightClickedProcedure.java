@@ -50,13 +50,12 @@ public class OgutmemakinesiOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Redstone Enerjisine \u0130htiyac\u0131n Var."), true);
 		}
-		// This runs before the MISIR step below, so the click that creates OGUT_111 shows no
-		// message; the next click does.
-		if (CkModBlocks.OGUT_111.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
+		// OGUT_22 ends the NAR chain. This runs before the NAR steps below, so the click that
+		// creates OGUT_22 shows no message; the next click does.
+		if (CkModBlocks.OGUT_22.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Redstone Enerjisine \u0130htiyac\u0131n Var."), true);
 		}
-		// The NAR chain ends at OGUT_22, which gets no message in this handler.
 		if (CkModBlocks.OGUTMEMAKINESI.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && CkModItems.NAR.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), CkModBlocks.OGUT_11.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
