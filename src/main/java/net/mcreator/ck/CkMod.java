@@ -23,7 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("ck")
 public class CkMod {
-	public static final String MODID = "ck";
 	// Each entry is an action and the server ticks still to wait before it runs.
 	private static final Queue<Map.Entry<Runnable, Integer>> serverWork = new ConcurrentLinkedQueue<>();
 
