@@ -118,8 +118,9 @@ public class Runner {
 				case "offhand" -> inventory.offhand.set(0, stack(a));
 				case "place" -> level.m_7731_(pos(a, 2), find(ForgeRegistries.BLOCKS, a[1]).m_49966_(), 3);
 				case "click" -> {
-					BlockState state = level.m_8055_(pos(a, 1));
-					System.out.println("click: " + state.m_60734_().m_6227_(state, level, pos(a, 1), player, InteractionHand.MAIN_HAND, new BlockHitResult()));
+					BlockPos pos = pos(a, 1);
+					BlockState state = level.m_8055_(pos);
+					System.out.println("click: " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
 				}
 				case "use" -> System.out.println("use: " + player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
 				case "key" -> {
