@@ -83,11 +83,11 @@ public class TepsiOnBlockRightClickedProcedure {
 			// reaches this check in the same call and queues the glove task at once.
 			if (CkModBlocks.TEPSI_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 				// The upgrade runs with a delay of 5 and reads both hands at that moment, not at
-				// the click. It needs GLOVE in both the main hand and the offhand. Inside the task
-				// only the hands are read, not the block. The stage stays TEPSI_3 for the rest of
+				// the click. It needs GLOVE in both the main hand and the offhand, and the block
+				// still at TEPSI_3. The stage stays TEPSI_3 for the rest of
 				// this call, so the SOGAN step below cannot match until a later click.
 				CkMod.queueServerWork(5, () -> {
-					if (CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_())
+					if (CkModBlocks.TEPSI_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_())
 						world.m_7731_(BlockPos.m_274561_(x, y, z), ((CkModBlocks.TEPSI_4.get()).m_49966_()), 3);
 				});
 				// The warning needs neither hand to hold GLOVE. With a glove in just one hand, no
@@ -157,7 +157,7 @@ public class TepsiOnBlockRightClickedProcedure {
 			// delay, and only with gloves in both hands.
 			if (CkModBlocks.TEPSI_8.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 				CkMod.queueServerWork(5, () -> {
-					if (CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_).m_41720_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21206_() : ItemStack.f_41583_).m_41720_())
+					if (CkModBlocks.TEPSI_8.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_).m_41720_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21206_() : ItemStack.f_41583_).m_41720_())
 						world.m_7731_(BlockPos.m_274561_(x, y, z), ((CkModBlocks.TEPSI_9.get()).m_49966_()), 3);
 				});
 				if (CkModItems.GLOVE.get() != (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_).m_41720_()) {
@@ -199,7 +199,7 @@ public class TepsiOnBlockRightClickedProcedure {
 			// TEPSI_3 stage.
 			if (CkModBlocks.TEPSI_13.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 				CkMod.queueServerWork(5, () -> {
-					if (CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21205_() : ItemStack.f_41583_).m_41720_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21206_() : ItemStack.f_41583_).m_41720_())
+					if (CkModBlocks.TEPSI_13.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21205_() : ItemStack.f_41583_).m_41720_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21206_() : ItemStack.f_41583_).m_41720_())
 						world.m_7731_(BlockPos.m_274561_(x, y, z), ((CkModBlocks.TEPSI_14.get()).m_49966_()), 3);
 				});
 				if (CkModItems.GLOVE.get() != (entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_).m_41720_()) {
@@ -220,7 +220,7 @@ public class TepsiOnBlockRightClickedProcedure {
 			// makes the tray ready for serving.
 			if (CkModBlocks.TEPSI_15.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 				CkMod.queueServerWork(5, () -> {
-					if (CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_).m_41720_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21206_() : ItemStack.f_41583_).m_41720_())
+					if (CkModBlocks.TEPSI_15.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_).m_41720_() && CkModItems.GLOVE.get() == (entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21206_() : ItemStack.f_41583_).m_41720_())
 						world.m_7731_(BlockPos.m_274561_(x, y, z), ((CkModBlocks.TEPSI_16.get()).m_49966_()), 3);
 				});
 				if (CkModItems.GLOVE.get() != (entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21205_() : ItemStack.f_41583_).m_41720_()) {
@@ -254,9 +254,11 @@ public class TepsiOnBlockRightClickedProcedure {
 					if (CkModBlocks.CIGKOFTE_1.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 						if (entity instanceof Player _player) {
 							// The leaf is taken from the inventory when the task runs. What the
-							// player held at the click is not checked again.
+							// player held at the click is not checked again. With none left, the
+							// task ends there: no serving, and the tray stays as it is.
 							ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+								return;
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -269,12 +271,13 @@ public class TepsiOnBlockRightClickedProcedure {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), ((CkModBlocks.TEPSI.get()).m_49966_()), 3);
 					}
 					// The next stage is queued whether or not this one matched, so the chain
-					// always runs all fifteen tasks.
+					// runs all fifteen tasks unless a leaf could not be taken.
 					CkMod.queueServerWork(1, () -> {
 						if (CkModBlocks.CIGKOFTE_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+									return;
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -287,7 +290,8 @@ public class TepsiOnBlockRightClickedProcedure {
 							if (CkModBlocks.CIGKOFTE_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+									if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+										return;
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -300,7 +304,8 @@ public class TepsiOnBlockRightClickedProcedure {
 								if (CkModBlocks.CIGKOFTE_4.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+										if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+											return;
 									}
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -313,7 +318,8 @@ public class TepsiOnBlockRightClickedProcedure {
 									if (CkModBlocks.CIGKOFTE_5.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -326,7 +332,8 @@ public class TepsiOnBlockRightClickedProcedure {
 										if (CkModBlocks.CIGKOFTE_6.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+												if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+													return;
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -339,7 +346,8 @@ public class TepsiOnBlockRightClickedProcedure {
 											if (CkModBlocks.CIGKOFTE_7.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 												if (entity instanceof Player _player) {
 													ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+														return;
 												}
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -352,7 +360,8 @@ public class TepsiOnBlockRightClickedProcedure {
 												if (CkModBlocks.CIGKOFTE_8.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 													if (entity instanceof Player _player) {
 														ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-														_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+														if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+															return;
 													}
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -365,7 +374,8 @@ public class TepsiOnBlockRightClickedProcedure {
 													if (CkModBlocks.CIGKOFTE_9.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 														if (entity instanceof Player _player) {
 															ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-															_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+															if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																return;
 														}
 														if (entity instanceof Player _player) {
 															ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -378,7 +388,8 @@ public class TepsiOnBlockRightClickedProcedure {
 														if (CkModBlocks.CIGKOFTE_10.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 															if (entity instanceof Player _player) {
 																ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-																_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																	return;
 															}
 															if (entity instanceof Player _player) {
 																ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -391,7 +402,8 @@ public class TepsiOnBlockRightClickedProcedure {
 															if (CkModBlocks.CIGKOFTE_11.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 																if (entity instanceof Player _player) {
 																	ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-																	_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																	if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																		return;
 																}
 																if (entity instanceof Player _player) {
 																	ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -404,7 +416,8 @@ public class TepsiOnBlockRightClickedProcedure {
 																if (CkModBlocks.CIGKOFTE_12.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 																	if (entity instanceof Player _player) {
 																		ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-																		_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																		if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																			return;
 																	}
 																	if (entity instanceof Player _player) {
 																		ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -417,7 +430,8 @@ public class TepsiOnBlockRightClickedProcedure {
 																	if (CkModBlocks.CIGKOFTE_13.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 																		if (entity instanceof Player _player) {
 																			ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-																			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																			if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																				return;
 																		}
 																		if (entity instanceof Player _player) {
 																			ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -430,7 +444,8 @@ public class TepsiOnBlockRightClickedProcedure {
 																		if (CkModBlocks.CIGKOFTE_14.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 																			if (entity instanceof Player _player) {
 																				ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-																				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																				if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																					return;
 																			}
 																			if (entity instanceof Player _player) {
 																				ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -445,7 +460,8 @@ public class TepsiOnBlockRightClickedProcedure {
 																			if (CkModBlocks.TEPSI_16.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 																				if (entity instanceof Player _player) {
 																					ItemStack _stktoremove = new ItemStack(CkModItems.MARUL_YAPRAGI.get());
-																					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																					if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																						return;
 																				}
 																				if (entity instanceof Player _player) {
 																					ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTEMARUL.get()).m_41777_();
@@ -486,7 +502,8 @@ public class TepsiOnBlockRightClickedProcedure {
 					if (CkModBlocks.CIGKOFTE_1.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+								return;
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -500,7 +517,8 @@ public class TepsiOnBlockRightClickedProcedure {
 						if (CkModBlocks.CIGKOFTE_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+									return;
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -513,7 +531,8 @@ public class TepsiOnBlockRightClickedProcedure {
 							if (CkModBlocks.CIGKOFTE_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+									if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+										return;
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -526,7 +545,8 @@ public class TepsiOnBlockRightClickedProcedure {
 								if (CkModBlocks.CIGKOFTE_4.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+										if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+											return;
 									}
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -539,7 +559,8 @@ public class TepsiOnBlockRightClickedProcedure {
 									if (CkModBlocks.CIGKOFTE_5.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -552,7 +573,8 @@ public class TepsiOnBlockRightClickedProcedure {
 										if (CkModBlocks.CIGKOFTE_6.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+												if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+													return;
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -565,7 +587,8 @@ public class TepsiOnBlockRightClickedProcedure {
 											if (CkModBlocks.CIGKOFTE_7.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 												if (entity instanceof Player _player) {
 													ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+														return;
 												}
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -578,7 +601,8 @@ public class TepsiOnBlockRightClickedProcedure {
 												if (CkModBlocks.CIGKOFTE_8.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 													if (entity instanceof Player _player) {
 														ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-														_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+														if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+															return;
 													}
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -591,7 +615,8 @@ public class TepsiOnBlockRightClickedProcedure {
 													if (CkModBlocks.CIGKOFTE_9.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 														if (entity instanceof Player _player) {
 															ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-															_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+															if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																return;
 														}
 														if (entity instanceof Player _player) {
 															ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -604,7 +629,8 @@ public class TepsiOnBlockRightClickedProcedure {
 														if (CkModBlocks.CIGKOFTE_10.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 															if (entity instanceof Player _player) {
 																ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-																_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																	return;
 															}
 															if (entity instanceof Player _player) {
 																ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -617,7 +643,8 @@ public class TepsiOnBlockRightClickedProcedure {
 															if (CkModBlocks.CIGKOFTE_11.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 																if (entity instanceof Player _player) {
 																	ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-																	_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																	if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																		return;
 																}
 																if (entity instanceof Player _player) {
 																	ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -630,7 +657,8 @@ public class TepsiOnBlockRightClickedProcedure {
 																if (CkModBlocks.CIGKOFTE_12.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 																	if (entity instanceof Player _player) {
 																		ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-																		_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																		if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																			return;
 																	}
 																	if (entity instanceof Player _player) {
 																		ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -643,7 +671,8 @@ public class TepsiOnBlockRightClickedProcedure {
 																	if (CkModBlocks.CIGKOFTE_13.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 																		if (entity instanceof Player _player) {
 																			ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-																			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																			if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																				return;
 																		}
 																		if (entity instanceof Player _player) {
 																			ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -656,7 +685,8 @@ public class TepsiOnBlockRightClickedProcedure {
 																		if (CkModBlocks.CIGKOFTE_14.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 																			if (entity instanceof Player _player) {
 																				ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-																				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																				if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																					return;
 																			}
 																			if (entity instanceof Player _player) {
 																				ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
@@ -671,7 +701,8 @@ public class TepsiOnBlockRightClickedProcedure {
 																			if (CkModBlocks.TEPSI_16.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 																				if (entity instanceof Player _player) {
 																					ItemStack _stktoremove = new ItemStack(CkModItems.LAVAS.get());
-																					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																					if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+																						return;
 																				}
 																				if (entity instanceof Player _player) {
 																					ItemStack _setstack = new ItemStack(CkModItems.CIGKOFTELAVAS.get()).m_41777_();
