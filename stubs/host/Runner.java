@@ -109,30 +109,30 @@ public class Runner {
 	}
 
 	public void exec(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		Inventory inventory = player.m_150109_();
 		try {
-			switch (a[0]) {
-				case "give" -> ItemHandlerHelper.giveItemToPlayer(player, stack(a));
-				case "hold" -> inventory.items.set(inventory.selected, stack(a));
-				case "offhand" -> inventory.offhand.set(0, stack(a));
-				case "place" -> level.m_7731_(pos(a, 2), find(ForgeRegistries.BLOCKS, a[1]).m_49966_(), 3);
+			switch (words[0]) {
+				case "give" -> ItemHandlerHelper.giveItemToPlayer(player, stack(words));
+				case "hold" -> inventory.items.set(inventory.selected, stack(words));
+				case "offhand" -> inventory.offhand.set(0, stack(words));
+				case "place" -> level.m_7731_(pos(words, 2), find(ForgeRegistries.BLOCKS, words[1]).m_49966_(), 3);
 				case "click" -> {
-					BlockPos pos = pos(a, 1);
+					BlockPos pos = pos(words, 1);
 					BlockState state = level.m_8055_(pos);
 					System.out.println("click: " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
 				}
 				case "use" -> System.out.println("use: " + player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
 				case "key" -> {
 					Screen screen = Minecraft.getInstance().screen;
-					System.out.println(screen == null ? "no screen is open" : "key " + a[1] + ": " + (screen.m_7933_(Integer.parseInt(a[1]), 0, 0) ? "handled" : "ignored"));
+					System.out.println(screen == null ? "no screen is open" : "key " + words[1] + ": " + (screen.m_7933_(Integer.parseInt(words[1]), 0, 0) ? "handled" : "ignored"));
 				}
-				case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
-				case "look" -> System.out.println(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos(a, 1)).m_60734_()));
+				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+				case "look" -> System.out.println(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos(words, 1)).m_60734_()));
 				case "inv" -> printInventory();
 				case "" -> {
 				}
-				default -> System.out.println("unknown command: " + a[0] + " (give, hold, offhand, place, click, use, key, tick, look, inv)");
+				default -> System.out.println("unknown command: " + words[0] + " (give, hold, offhand, place, click, use, key, tick, look, inv)");
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			System.out.println("cannot do \"" + line.trim() + "\": " + e.getMessage());
@@ -171,12 +171,12 @@ public class Runner {
 		return stack.isEmpty() ? "empty" : stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
-	private static ItemStack stack(String[] a) {
-		return a[1].equals("empty") ? ItemStack.f_41583_ : new ItemStack(find(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+	private static ItemStack stack(String[] words) {
+		return words[1].equals("empty") ? ItemStack.f_41583_ : new ItemStack(find(ForgeRegistries.ITEMS, words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	// An id without a namespace is looked up in the mod, then in minecraft.
