@@ -24,7 +24,7 @@ public class TarifKitabiItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Only the server opens the menu; Forge then opens the kitap_1 screen on the client.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = _ent.m_20183_();
@@ -40,6 +40,6 @@ public class TarifKitabiItem extends Item {
 				}
 			}, _bpos);
 		}
-		return ar;
+		return result;
 	}
 }
